@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BlockState.
+package net.minecraft.block;
+
+public record BlockState(Block block) {
+	public int getHarvestLevel() {
+		return block.getHarvestLevel(this);
+	}
+}
