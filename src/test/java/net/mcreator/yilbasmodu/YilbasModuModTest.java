@@ -47,8 +47,8 @@ class YilbasModuModTest {
 	@Test
 	void loadingFillsTheHolders() {
 		assertNotNull(YilBasiItemGroup.tab);
-		for (Item item : new Item[] {YilbasicubukItem.block, YilbasikazmasiItem.block, YilbasikurabiyesiItem.block, YilbasiarmoroneItem.helmet,
-				YilbasiarmoroneItem.body, YilbasiarmoroneItem.legs, YilbasiarmoroneItem.boots, TuItem.block, OreeyilleItem.block, PortalofyilbasiItem.block})
+		for (Item item : new Item[] {YilbasicubukItem.item, YilbasikazmasiItem.item, YilbasikurabiyesiItem.item, YilbasiarmoroneItem.helmet,
+				YilbasiarmoroneItem.body, YilbasiarmoroneItem.legs, YilbasiarmoroneItem.boots, TuItem.item, OreeyilleItem.item, PortalofyilbasiItem.item})
 			assertSame(YilBasiItemGroup.tab, item.properties.group);
 	}
 
@@ -56,7 +56,7 @@ class YilbasModuModTest {
 	void igniterFillsAFreeNeighbour() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity();
-		ItemStack stack = new ItemStack(PortalofyilbasiItem.block);
+		ItemStack stack = new ItemStack(PortalofyilbasiItem.item);
 		for (int x = 0; x < 64; x++) {
 			assertEquals(1, stack.count);
 			ItemUseContext context = new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(x, 0, 0), Direction.UP);
@@ -72,7 +72,7 @@ class YilbasModuModTest {
 
 	@Test
 	void discPlaysTheModSound() {
-		MusicDiscItem disc = (MusicDiscItem) TuItem.block;
+		MusicDiscItem disc = (MusicDiscItem) TuItem.item;
 		assertNotNull(disc.sound);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yilbas_modu:in")), disc.sound);
 		assertEquals(Rarity.RARE, disc.properties.rarity);
@@ -92,13 +92,13 @@ class YilbasModuModTest {
 		}
 		IArmorMaterial material = ((ArmorItem) pieces[0]).material;
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")), material.func_200899_b());
-		assertTrue(material.func_200898_c().test(new ItemStack(OreeyilleItem.block)));
-		assertFalse(material.func_200898_c().test(new ItemStack(TuItem.block)));
+		assertTrue(material.func_200898_c().test(new ItemStack(OreeyilleItem.item)));
+		assertFalse(material.func_200898_c().test(new ItemStack(TuItem.item)));
 	}
 
 	@Test
 	void cubukIsAHandTool() {
-		Item cubuk = YilbasicubukItem.block;
+		Item cubuk = YilbasicubukItem.item;
 		var modifiers = cubuk.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(-1, modifiers.get(Attributes.field_233823_f_).iterator().next().amount());
 		assertEquals(-3, modifiers.get(Attributes.field_233825_h_).iterator().next().amount());
@@ -113,7 +113,7 @@ class YilbasModuModTest {
 
 	@Test
 	void kazmasiTakesItsTier() {
-		PickaxeItem kazma = (PickaxeItem) YilbasikazmasiItem.block;
+		PickaxeItem kazma = (PickaxeItem) YilbasikazmasiItem.item;
 		assertEquals(10000, kazma.properties.maxDamage);
 		assertEquals(20f, kazma.tier.func_200928_b());
 		assertEquals(10, kazma.tier.func_200925_d());
@@ -124,7 +124,7 @@ class YilbasModuModTest {
 
 	@Test
 	void kurabiyesiIsFood() {
-		Item kurabiye = YilbasikurabiyesiItem.block;
+		Item kurabiye = YilbasikurabiyesiItem.item;
 		assertEquals(new Food(8, 0.3f), kurabiye.properties.food);
 		assertEquals(UseAction.EAT, kurabiye.func_77661_b(null));
 		assertEquals(64, kurabiye.properties.maxStackSize);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YilbasModuModElements.ModElement.Tag
 public class OreeyilleItem extends YilbasModuModElements.ModElement {
 	@ObjectHolder("yilbas_modu:oreeyille")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OreeyilleItem(YilbasModuModElements instance) {
 		super(instance, 17);
 	}

@@ -21,7 +21,7 @@ public class PortalofyilbasiItem extends Item {
 	 * Forge fills this in once the item is registered. It is null before then.
 	 */
 	@ObjectHolder("yilbas_modu:portalofyilbasi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PortalofyilbasiItem() {
 		super(new Item.Properties().func_200916_a(YilBasiItemGroup.tab).func_200918_c(64));
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YilbasModuModElements.ModElement.Tag
 public class TuItem extends YilbasModuModElements.ModElement {
 	@ObjectHolder("yilbas_modu:tu")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TuItem(YilbasModuModElements instance) {
 		super(instance, 21);
 	}

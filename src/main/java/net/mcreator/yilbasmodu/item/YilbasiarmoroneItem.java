@@ -58,8 +58,8 @@ public class YilbasiarmoroneItem extends YilbasModuModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Read on each call, so it sees the registered ore item only after Forge has
-				// injected it into OreeyilleItem.block.
-				return Ingredient.func_193369_a(new ItemStack(OreeyilleItem.block));
+				// injected it into OreeyilleItem.item.
+				return Ingredient.func_193369_a(new ItemStack(OreeyilleItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

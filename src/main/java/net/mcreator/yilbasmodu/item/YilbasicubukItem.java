@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YilbasModuModElements.ModElement.Tag
 public class YilbasicubukItem extends YilbasModuModElements.ModElement {
 	@ObjectHolder("yilbas_modu:yilbasicubuk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YilbasicubukItem(YilbasModuModElements instance) {
 		super(instance, 1);
 	}

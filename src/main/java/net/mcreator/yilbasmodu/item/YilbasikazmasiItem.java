@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YilbasModuModElements.ModElement.Tag
 public class YilbasikazmasiItem extends YilbasModuModElements.ModElement {
 	@ObjectHolder("yilbas_modu:yilbasikazmasi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YilbasikazmasiItem(YilbasModuModElements instance) {
 		super(instance, 1);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YilbasModuModElements.ModElement.Tag
 public class YilbasikurabiyesiItem extends YilbasModuModElements.ModElement {
 	@ObjectHolder("yilbas_modu:yilbasikurabiyesi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YilbasikurabiyesiItem(YilbasModuModElements instance) {
 		super(instance, 3);
 	}

@@ -8,7 +8,7 @@ public class YilBasiItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabyil_basi") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(YilbasikurabiyesiItem.block);
+			return new ItemStack(YilbasikurabiyesiItem.item);
 		}
 	};
 }
