@@ -38,15 +38,10 @@ public class PortalofyilbasiItem extends Item {
 		if (!entity.func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = blockpos.func_177958_n();
-			double y = blockpos.func_177956_o();
-			double z = blockpos.func_177952_p();
 			boolean success = false;
 			// Only an air space gets a portal. Anything else returns FAIL and costs no durability.
 			if (world.func_175623_d(blockpos)) {
-				{
-					PortalofyilbasiDimension.portal.portalSpawn(world, blockpos);
-				}
+				PortalofyilbasiDimension.portal.portalSpawn(world, blockpos);
 				itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 				success = true;
 			}

@@ -69,7 +69,7 @@ public class YilbasicubukItem extends YilbasModuModElements.ModElement {
 		public boolean func_150897_b(BlockState state) {
 			// Harvests any block whose harvest level is at most 102, including blocks with no
 			// level set.
-			return (102 >= state.getHarvestLevel());
+			return 102 >= state.getHarvestLevel();
 		}
 
 		@Override

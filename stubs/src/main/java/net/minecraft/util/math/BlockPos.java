@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's BlockPos: x, y and z.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
 
-public record BlockPos(int func_177958_n, int func_177956_o, int func_177952_p) {
+public record BlockPos(int x, int y, int z) {
 	public BlockPos func_177972_a(Direction direction) {
-		return new BlockPos(func_177958_n + direction.x, func_177956_o + direction.y, func_177952_p + direction.z);
+		return new BlockPos(x + direction.x, y + direction.y, z + direction.z);
 	}
 }
